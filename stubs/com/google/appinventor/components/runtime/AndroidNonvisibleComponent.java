@@ -1,0 +1,11 @@
+// Part of the replacement component library, written from this app's calls: a component with no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) { this.form = form; }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() { return form; }
+}
