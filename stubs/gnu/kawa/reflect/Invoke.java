@@ -34,7 +34,11 @@ public class Invoke extends Procedure {
       if (converted == null)
         continue;
       try {
-        return construct ? ((Constructor<?>) candidate).newInstance(converted) : ((Method) candidate).invoke(args[0], converted);
+        if (construct)
+          return ((Constructor<?>) candidate).newInstance(converted);
+        Object result = ((Method) candidate).invoke(args[0], converted);
+        // Reflection may box a boolean as a new object; Scheme's booleans are the two canonical ones.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
