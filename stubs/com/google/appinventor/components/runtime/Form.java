@@ -38,6 +38,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The form in front is the active one again when another screen over it closes. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Android's back applies only when no BackPressed handler ran. */
   @Override
   public void onBackPressed() {
@@ -67,7 +74,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
   }
 
-  public void finishApplication() { finish(); }
+  public void finishApplication() { finishAffinity(); }
 
   public void Title(String title) { setTitle(title); }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -45,6 +46,16 @@ public class Screen1EventsTest {
     screen.onBackPressed();
     assertEquals(1, web.getGoBackInvocations());
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backActsOnTheScreenInFrontAfterTheScreen1OverItCloses() {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+    ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class).setup().pause();
+    first.restart().start().resume();
+    second.stop().destroy();
+    first.get().onBackPressed();
+    assertTrue(first.get().isFinishing());
   }
 
   @Test

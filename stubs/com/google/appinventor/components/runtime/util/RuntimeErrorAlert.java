@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 public final class RuntimeErrorAlert {
-  /** Shows the message under the title; the button ends the activity. */
+  /** Shows the message under the title; the button ends the application. */
   public static void alert(Activity activity, String message, String title, String buttonText) {
     new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
-        .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity()).show();
   }
 }
