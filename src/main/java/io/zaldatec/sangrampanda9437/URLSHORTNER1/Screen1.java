@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -478,9 +477,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Screen1.lookupHandlerSym, 8194);
 
     // This thunk has no name and is the value bound to *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
 
     $define = new ModuleMethod(frame, 18, "$define", 0);
 
@@ -525,12 +523,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object component) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = component;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component }));
     form$Mnenvironment.put(name, component);
   }
 
@@ -562,12 +555,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -640,9 +628,7 @@ public class Screen1 extends Form implements Runnable {
           // A permission failure raised by the form's own PermissionNeeded event goes to the error
           // alert. Any other event gets a PermissionDenied report for the permission named in the
           // exception.
-          boolean isForm = this == component;
-          // The form's own PermissionNeeded event is reported as an error instead of a denial
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(permissionException);
           }
@@ -679,14 +665,9 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
     // The generic handler name joins the parts "any$", the class simple name, "$" and the event
     // name. For example, a Button firing Click looks for the name any$Button$Click.
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     // FALSE doubles as the "no handler" marker, so a handler bound to FALSE is treated the same as
     // an absent one.
     Object handler = lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
@@ -701,8 +682,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(permissionException);
         else
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -936,16 +916,12 @@ public class Screen1 extends Form implements Runnable {
     Consumer result = context.consumer;
     // The runtime module must be loaded before this form reads the REPL flag or calls runtime
     // helpers.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.ScreenSym));
-    Object[] nameParts = new Object[2];
     // The global-variable environment is named after the form symbol plus a suffix. For this form
     // that gives "Screen1-global-vars".
-    nameParts[0] = misc.symbol$To$String(Screen1.ScreenSym);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Screen1.ScreenSym), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null while definitions are collected; $define sets it once the run
     // is done.
@@ -955,8 +931,7 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModuleAgain).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // When the REPL flag is not FALSE, each definition takes effect immediately against the
     // current form. Otherwise it is queued on the lists that $define processes. Every block below
     // follows this same two-way split.
@@ -1230,26 +1205,20 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(Screen1.adMobBanner1Sym, Screen1.loadAdSym, LList.Empty, LList.Empty);
       // The call location lists one text argument, which matches the single URL passed here.
       runtime.callComponentMethod(Screen1.webViewer1Sym, Screen1.goToUrlSym, LList.list1("https://shortener-blog.example/?m=1"), Screen1.goToUrlLocation);
-      SimpleSymbol homeComponent = Screen1.sideMenuLayout1Sym;
-      SimpleSymbol homeMethod = Screen1.addItemSym;
       Pair homeItem = LList.list1("Home");
       // chain4 appends four values after the title. This builds the five AddItem arguments: title,
       // icon, two booleans and an id ("1" for Home). These match the text, text, boolean, boolean,
       // number types in homeItemLocation.
       LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, "1");
-      runtime.callComponentMethod(homeComponent, homeMethod, homeItem, Screen1.homeItemLocation);
-      SimpleSymbol shareComponent = Screen1.sideMenuLayout1Sym;
-      SimpleSymbol shareMethod = Screen1.addItemSym;
+      runtime.callComponentMethod(Screen1.sideMenuLayout1Sym, Screen1.addItemSym, homeItem, Screen1.homeItemLocation);
       Pair shareItem = LList.list1("Share");
       LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, "2");
-      runtime.callComponentMethod(shareComponent, shareMethod, shareItem, Screen1.shareItemLocation);
-      SimpleSymbol rateComponent = Screen1.sideMenuLayout1Sym;
-      SimpleSymbol rateMethod = Screen1.addItemSym;
+      runtime.callComponentMethod(Screen1.sideMenuLayout1Sym, Screen1.addItemSym, shareItem, Screen1.shareItemLocation);
       // This title must match the text compared in the OnMenuItemClick handler exactly, or the
       // click does nothing. The same holds for "Home" and "Share".
       Pair rateItem = LList.list1("GIVE US 5 STAR");
       LList.chain4(rateItem, "rateus.png", Boolean.TRUE, Boolean.FALSE, "3");
-      return runtime.callComponentMethod(rateComponent, rateMethod, rateItem, Screen1.rateItemLocation);
+      return runtime.callComponentMethod(Screen1.sideMenuLayout1Sym, Screen1.addItemSym, rateItem, Screen1.rateItemLocation);
     }
     return runtime.callComponentMethod(Screen1.webViewer1Sym, Screen1.goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file:///android_asset/", "no_data_conaction.html"), Screen1.joinLocation, "join")), Screen1.goToUrlFallbackLocation);
   }
@@ -1336,14 +1305,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The title is compared with the "=" primitive, once for each label. The checks are separate
     // ifs, so every label is tested on each click.
-    if (runtime.callYailPrimitive((runtime.yail$Mnequal$Qu), LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleVarSym), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Home"), Screen1.homeCompareLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleVarSym), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Home"), Screen1.homeCompareLocation, "=") != Boolean.FALSE) {
       // Choosing Home reopens Screen1 itself, not a different screen.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Screen1.openScreenLocation, "open another screen");
     }
-    if (runtime.callYailPrimitive((runtime.yail$Mnequal$Qu), LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleVarSym), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Share"), Screen1.shareCompareLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleVarSym), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "Share"), Screen1.shareCompareLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.sharing1Sym, Screen1.shareMessageSym, LList.list1("Create and share trusted ✓, powaerful short links 🔗 .just using the best app - https://play.google.com/store/apps/details?id=com.example.URLSHORTNER"), Screen1.shareMessageLocation);
     }
-    if (runtime.callYailPrimitive((runtime.yail$Mnequal$Qu), LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleVarSym), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "GIVE US 5 STAR"), Screen1.rateCompareLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.titleVarSym), " is not bound in the current context" }), "Unbound Variable") : sanitizedTitle, "GIVE US 5 STAR"), Screen1.rateCompareLocation, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Screen1.activityStarter1Sym, Screen1.startActivitySym, LList.Empty, LList.Empty);
     }
 
@@ -1420,8 +1389,6 @@ public class Screen1 extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure applyProcedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty)
@@ -1448,7 +1415,7 @@ public class Screen1 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedName;
       try
       {
