@@ -56,20 +56,20 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formSettingsThunk = null;
+  static ModuleMethod webViewerReplInitThunk = null;
   static ModuleMethod webViewerInitThunk = null;
-  static ModuleMethod webViewerCreateThunk = null;
+  static ModuleMethod adMobBannerReplInitThunk = null;
   static ModuleMethod adMobBannerInitThunk = null;
-  static ModuleMethod adMobBannerCreateThunk = null;
+  static ModuleMethod buttonReplInitThunk = null;
   static ModuleMethod buttonInitThunk = null;
-  static ModuleMethod buttonCreateThunk = null;
+  static ModuleMethod sideMenuReplInitThunk = null;
   static ModuleMethod sideMenuInitThunk = null;
-  static ModuleMethod sideMenuCreateThunk = null;
+  static ModuleMethod activityStarterReplInitThunk = null;
   static ModuleMethod activityStarterInitThunk = null;
-  static ModuleMethod activityStarterCreateThunk = null;
+  static ModuleMethod adMobInterstitialReplInitThunk = null;
   static ModuleMethod adMobInterstitialInitThunk = null;
-  static ModuleMethod adMobInterstitialCreateThunk = null;
+  static ModuleMethod pushNotificationsReplInitThunk = null;
   static ModuleMethod pushNotificationsInitThunk = null;
-  static ModuleMethod pushNotificationsCreateThunk = null;
 
   static final SimpleSymbol anySym;
   static final SimpleSymbol lookupHandlerSym;
@@ -127,7 +127,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition openScreenLocation;
   static final PairWithPosition homeCompareLocation;
   static final SimpleSymbol titleVarSym;
-  static final FString sideMenuLayoutClassName;
+  static final FString sideMenuLayoutType;
   static final IntNum selectedColorVal;
   static final SimpleSymbol SelectedColorSym;
   static final SimpleSymbol HeaderPictureSym;
@@ -136,15 +136,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol EnabledColorSym;
   static final IntNum disabledColorVal;
   static final SimpleSymbol DisabledColorSym;
-  static final FString sideMenuLayoutType;
+  static final FString sideMenuLayoutClassName;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol button1ClickSym;
   static final SimpleSymbol reloadSym;
   static final FString buttonType;
   static final SimpleSymbol TextSym;
-  static final IntNum widthValue;
+  static final IntNum widthVal;
   static final SimpleSymbol WidthSym;
-  static final IntNum heightValue;
+  static final IntNum heightVal;
   static final SimpleSymbol HeightSym;
   static final SimpleSymbol HTMLFormatSym;
   static final SimpleSymbol FontTypefaceImportSym;
@@ -328,7 +328,7 @@ public class Screen1 extends Form implements Runnable {
       homeCompareLocation = PairWithPosition.make(anySym,
           PairWithPosition.make(anySym, LList.Empty, yailFile, 364643), yailFile, 364638);
       titleVarSym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      sideMenuLayoutClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // The two-word form builds a positive number from a 32-bit word with a zero high word. For
       // example, {-43230, 0} gives 4294967296 - 43230 = 4294924066.
       selectedColorVal = IntNum.make(new int[] { -16734976, 0 });
@@ -339,15 +339,15 @@ public class Screen1 extends Form implements Runnable {
       EnabledColorSym = (SimpleSymbol) new SimpleSymbol("EnabledColor").readResolve();
       disabledColorVal = IntNum.make(new int[] { -32850178, 0 });
       DisabledColorSym = (SimpleSymbol) new SimpleSymbol("DisabledColor").readResolve();
-      sideMenuLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayoutClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       reloadSym = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
       buttonType = new FString("com.google.appinventor.components.runtime.Button");
       TextSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      widthValue = IntNum.make(-2);
+      widthVal = IntNum.make(-2);
       WidthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      heightValue = IntNum.make(-1010);
+      heightVal = IntNum.make(-1010);
       HeightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       HTMLFormatSym = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       FontTypefaceImportSym = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
@@ -488,31 +488,31 @@ public class Screen1 extends Form implements Runnable {
     Screen1$BackPressed = new ModuleMethod(frame, 20, Screen1.screen1BackPressedSym, 0);
     Screen1$Initialize = new ModuleMethod(frame, 21, Screen1.screen1InitializeSym, 0);
 
-    webViewerInitThunk = new ModuleMethod(frame, 22, null, 0);
-    webViewerCreateThunk = new ModuleMethod(frame, 23, null, 0);
-    adMobBannerInitThunk = new ModuleMethod(frame, 24, null, 0);
-    adMobBannerCreateThunk = new ModuleMethod(frame, 25, null, 0);
+    webViewerReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewerInitThunk = new ModuleMethod(frame, 23, null, 0);
+    adMobBannerReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+    adMobBannerInitThunk = new ModuleMethod(frame, 25, null, 0);
 
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, Screen1.adMobBanner1AdLoadedSym, 0);
-    buttonInitThunk = new ModuleMethod(frame, 27, null, 0);
-    buttonCreateThunk = new ModuleMethod(frame, 28, null, 0);
+    buttonReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+    buttonInitThunk = new ModuleMethod(frame, 28, null, 0);
 
     Button1$Click = new ModuleMethod(frame, 29, Screen1.button1ClickSym, 0);
-    sideMenuInitThunk = new ModuleMethod(frame, 30, null, 0);
-    sideMenuCreateThunk = new ModuleMethod(frame, 31, null, 0);
+    sideMenuReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+    sideMenuInitThunk = new ModuleMethod(frame, 31, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 32, Screen1.sideMenuLayout1OnMenuItemClickSym, 4097);
     Network1$OnConnect = new ModuleMethod(frame, 33, Screen1.network1OnConnectSym, 0);
 
     Network1$OnDisconnect = new ModuleMethod(frame, 34, Screen1.network1OnDisconnectSym, 0);
-    activityStarterInitThunk = new ModuleMethod(frame, 35, null, 0);
-    activityStarterCreateThunk = new ModuleMethod(frame, 36, null, 0);
+    activityStarterReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+    activityStarterInitThunk = new ModuleMethod(frame, 36, null, 0);
 
-    adMobInterstitialInitThunk = new ModuleMethod(frame, 37, null, 0);
-    adMobInterstitialCreateThunk = new ModuleMethod(frame, 38, null, 0);
+    adMobInterstitialReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+    adMobInterstitialInitThunk = new ModuleMethod(frame, 38, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 39, Screen1.adMobInterstitial1AdLoadedSym, 0);
-    pushNotificationsInitThunk = new ModuleMethod(frame, 40, null, 0);
+    pushNotificationsReplInitThunk = new ModuleMethod(frame, 40, null, 0);
 
-    pushNotificationsCreateThunk = new ModuleMethod(frame, 41, null, 0);
+    pushNotificationsInitThunk = new ModuleMethod(frame, 41, null, 0);
   }
 
   public String getSimpleName(Object component) {
@@ -993,19 +993,19 @@ public class Screen1 extends Form implements Runnable {
     // or through the REPL path.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.webViewerClassName, Screen1.webViewer1Sym, webViewerInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.webViewerClassName, Screen1.webViewer1Sym, webViewerReplInitThunk), result);
     } 
     else
     {
-      addToComponents(Screen1.ScreenSym, Screen1.webViewerType, Screen1.webViewer1Sym, webViewerCreateThunk);
+      addToComponents(Screen1.ScreenSym, Screen1.webViewerType, Screen1.webViewer1Sym, webViewerInitThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.admobBannerClassName, Screen1.adMobBanner1Sym, adMobBannerInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.admobBannerClassName, Screen1.adMobBanner1Sym, adMobBannerReplInitThunk), result);
     } 
     else
     {
-      addToComponents(Screen1.ScreenSym, Screen1.admobBannerType, Screen1.adMobBanner1Sym, adMobBannerCreateThunk);
+      addToComponents(Screen1.ScreenSym, Screen1.admobBannerType, Screen1.adMobBanner1Sym, adMobBannerInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.adMobBanner1AdLoadedSym, this.AdMob_Banner1$AdLoaded);
@@ -1023,11 +1023,11 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.buttonClassName, Screen1.button1Sym, buttonInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.buttonClassName, Screen1.button1Sym, buttonReplInitThunk), result);
     } 
     else
     {
-      addToComponents(Screen1.ScreenSym, Screen1.buttonType, Screen1.button1Sym, buttonCreateThunk);
+      addToComponents(Screen1.ScreenSym, Screen1.buttonType, Screen1.button1Sym, buttonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.button1ClickSym, this.Button1$Click);
@@ -1045,11 +1045,11 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.sideMenuLayoutType, Screen1.sideMenuLayout1Sym, sideMenuInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.sideMenuLayoutClassName, Screen1.sideMenuLayout1Sym, sideMenuReplInitThunk), result);
     } 
     else
     {
-      addToComponents(Screen1.ScreenSym, Screen1.sideMenuLayoutClassName, Screen1.sideMenuLayout1Sym, sideMenuCreateThunk);
+      addToComponents(Screen1.ScreenSym, Screen1.sideMenuLayoutType, Screen1.sideMenuLayout1Sym, sideMenuInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.sideMenuLayout1OnMenuItemClickSym, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -1113,19 +1113,19 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.activityStarterClassName, Screen1.activityStarter1Sym, activityStarterInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.activityStarterClassName, Screen1.activityStarter1Sym, activityStarterReplInitThunk), result);
     } 
     else
     {
-      addToComponents(Screen1.ScreenSym, Screen1.activityStarterType, Screen1.activityStarter1Sym, activityStarterCreateThunk);
+      addToComponents(Screen1.ScreenSym, Screen1.activityStarterType, Screen1.activityStarter1Sym, activityStarterInitThunk);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.adMobInterstitialClassName, Screen1.adMobInterstitial1Sym, adMobInterstitialInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.adMobInterstitialClassName, Screen1.adMobInterstitial1Sym, adMobInterstitialReplInitThunk), result);
     } 
     else
     {
-      addToComponents(Screen1.ScreenSym, Screen1.adMobInterstitialType, Screen1.adMobInterstitial1Sym, adMobInterstitialCreateThunk);
+      addToComponents(Screen1.ScreenSym, Screen1.adMobInterstitialType, Screen1.adMobInterstitial1Sym, adMobInterstitialInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.adMobInterstitial1AdLoadedSym, this.AdMob_Interstitial1$AdLoaded);
@@ -1151,11 +1151,11 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.pushNotificationsClassName, Screen1.pushNotifications1Sym, pushNotificationsInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1.ScreenSym, Screen1.pushNotificationsClassName, Screen1.pushNotifications1Sym, pushNotificationsReplInitThunk), result);
     } 
     else
     {
-      addToComponents(Screen1.ScreenSym, Screen1.pushNotificationsType, Screen1.pushNotifications1Sym, pushNotificationsCreateThunk);
+      addToComponents(Screen1.ScreenSym, Screen1.pushNotificationsType, Screen1.pushNotifications1Sym, pushNotificationsInitThunk);
     }
     // This runs last, after every component and handler has been recorded.
     runtime.initRuntime();
@@ -1260,8 +1260,8 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.FontTypefaceImportSym, "SF_Collegiate_Solid.ttf", Screen1.textSym);
     runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.HTMLFormatSym, Boolean.TRUE, Screen1.booleanSym);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.HeightSym, Screen1.heightValue, Screen1.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.WidthSym, Screen1.widthValue, Screen1.numberSym);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.HeightSym, Screen1.heightVal, Screen1.numberSym);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.WidthSym, Screen1.widthVal, Screen1.numberSym);
     return runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.TextSym, "Reload for creating a new short link", Screen1.textSym);
   }
 
@@ -1269,8 +1269,8 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.FontTypefaceImportSym, "SF_Collegiate_Solid.ttf", Screen1.textSym);
     runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.HTMLFormatSym, Boolean.TRUE, Screen1.booleanSym);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.HeightSym, Screen1.heightValue, Screen1.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.WidthSym, Screen1.widthValue, Screen1.numberSym);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.HeightSym, Screen1.heightVal, Screen1.numberSym);
+    runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.WidthSym, Screen1.widthVal, Screen1.numberSym);
     return runtime.setAndCoerceProperty$Ex(Screen1.button1Sym, Screen1.TextSym, "Reload for creating a new short link", Screen1.textSym);
   }
 
